@@ -1,0 +1,4 @@
+package fido2api;
+
+public final class Fido2Options {
+}
