@@ -24,15 +24,14 @@ public final class Fido2ServiceCall implements RemoteCall {
      * any other type throws ClassCastException.
      */
     @Override
-    public final void accept(Object o, Object o2) {
-        // This local shadows the field, so the Fido2Client is reached as this.client.
-        final zzp client = (zzp) o;
-        final TaskCompletionSource source = (TaskCompletionSource) o2;
+    public final void accept(Object connectedClient, Object completionSource) {
+        final zzp fidoClient = (zzp) connectedClient;
+        final TaskCompletionSource source = (TaskCompletionSource) completionSource;
 
         final Fido2Callback callback =
                 new Fido2Callback(this.client, source);
 
-        ((zzs) client.getService()).zzc(
+        ((zzs) fidoClient.getService()).zzc(
                 callback,
                 this.request
         );
